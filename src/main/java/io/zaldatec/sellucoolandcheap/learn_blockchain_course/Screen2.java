@@ -339,7 +339,7 @@ public class Screen2 extends Form {
             for (Object[] entry : this.components) {
                 Object component = Class.forName("com.google.appinventor.components.runtime." + entry[1])
                         .getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) entry[0]));
-                Screen2.class.getField(entry[2].toString()).set(this, component);
+                Screen2.class.getField(((Symbol) entry[2]).getName()).set(this, component);
                 addToFormEnvironment((Symbol) entry[2], component);
             }
             for (Object[] entry : this.components) {
