@@ -27,19 +27,19 @@ public class Screen2$frame extends ModuleBody {
      * handles selectors it does not know.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object object) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         // Any Throwable, checked ones included, leaves this method unchanged through rethrow, so
         // Screen2 handlers need no throws clause here.
         try {
-            Object object2;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1: {
-                    object2 = this.$main.getSimpleName(object);
+                    result = this.$main.getSimpleName(arg1);
                     break;
                 }
                 case 2: {
-                    this.$main.androidLogForm(object);
-                    object2 = Values.empty;
+                    this.$main.androidLogForm(arg1);
+                    result = Values.empty;
                     break;
                 }
                 // Selector 4 is also handled in apply2. The one-argument form calls the lookup
@@ -51,120 +51,120 @@ public class Screen2$frame extends ModuleBody {
                     // A non-Symbol argument becomes a WrongType that names the procedure and
                     // argument position 1, not a bare ClassCastException.
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    object2 = screen2.lookupInFormEnvironment(symbol);
+                    result = screen2.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
                     Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed to the shared Boolean constants, so callers can
                     // compare the result by identity.
-                    object2 = screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11: {
                     // Handlers that return nothing yield Values.empty, which stands for no value,
                     // not null.
-                    this.$main.addToFormDoAfterCreation(object);
-                    object2 = Values.empty;
+                    this.$main.addToFormDoAfterCreation(arg1);
+                    result = Values.empty;
                     break;
                 }
                 case 12: {
-                    this.$main.sendError(object);
-                    object2 = Values.empty;
+                    this.$main.sendError(arg1);
+                    result = Values.empty;
                     break;
                 }
                 case 13: {
-                    this.$main.processException(object);
-                    object2 = Values.empty;
+                    this.$main.processException(arg1);
+                    result = Values.empty;
                     break;
                 }
                 // Ad and notifier event handlers return whatever Screen2 returns, unchanged.
                 case 157: {
-                    object2 = this.$main.AdMob_Interstitial1$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial1$AdFailedToShow(arg1);
                     break;
                 }
                 case 165: {
-                    object2 = this.$main.Notifier1$AfterChoosing(object);
+                    result = this.$main.Notifier1$AfterChoosing(arg1);
                     break;
                 }
                 case 170: {
-                    object2 = this.$main.AdMob_Interstitial2$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial2$AdFailedToShow(arg1);
                     break;
                 }
                 case 177: {
-                    object2 = this.$main.AdMob_Interstitial3$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial3$AdFailedToShow(arg1);
                     break;
                 }
                 case 183: {
-                    object2 = this.$main.AdMob_Interstitial4$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial4$AdFailedToShow(arg1);
                     break;
                 }
                 case 189: {
-                    object2 = this.$main.AdMob_Interstitial5$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial5$AdFailedToShow(arg1);
                     break;
                 }
                 case 192: {
-                    object2 = this.$main.AdMob_Interstitial6$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial6$AdFailedToShow(arg1);
                     break;
                 }
                 case 196: {
-                    object2 = this.$main.Notifier2$AfterChoosing(object);
+                    result = this.$main.Notifier2$AfterChoosing(arg1);
                     break;
                 }
                 case 204: {
-                    object2 = this.$main.AdMob_Interstitial7$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial7$AdFailedToShow(arg1);
                     break;
                 }
                 case 210: {
-                    object2 = this.$main.AdMob_Interstitial8$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial8$AdFailedToShow(arg1);
                     break;
                 }
                 case 213: {
-                    object2 = this.$main.AdMob_Interstitial9$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial9$AdFailedToShow(arg1);
                     break;
                 }
                 case 222: {
-                    object2 = this.$main.AdMob_Interstitial10$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial10$AdFailedToShow(arg1);
                     break;
                 }
                 case 227: {
-                    object2 = this.$main.AdMob_Interstitial11$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial11$AdFailedToShow(arg1);
                     break;
                 }
                 case 236: {
-                    object2 = this.$main.AdMob_Interstitial13$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial13$AdFailedToShow(arg1);
                     break;
                 }
                 case 242: {
-                    object2 = this.$main.AdMob_Interstitial14$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial14$AdFailedToShow(arg1);
                     break;
                 }
                 case 250: {
-                    object2 = this.$main.AdMob_Interstitial16$AdFailedToShow(object);
+                    result = this.$main.AdMob_Interstitial16$AdFailedToShow(arg1);
                     break;
                 }
                 case 253: {
-                    object2 = this.$main.Side_Menu_Layout1$OnMenuItemClick(object);
+                    result = this.$main.Side_Menu_Layout1$OnMenuItemClick(arg1);
                     break;
                 }
                 default: {
                     // Unknown selectors are passed to the superclass rather than ignored.
-                    object2 = super.apply1(moduleMethod, object);
+                    result = super.apply1(moduleMethod, arg1);
                 }
             }
-            return object2;
+            return result;
         }
         catch (Throwable throwable) {
             // rethrow throws before it returns, so this throw statement only satisfies the
@@ -179,201 +179,201 @@ public class Screen2$frame extends ModuleBody {
      * slots are filled.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-        int n;
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        int result;
         switch (moduleMethod.selector) {
             case 1: {
                 // This case accepts any object, so type errors surface only later, when the call
                 // is applied.
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 2: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 4: {
                 // The type is checked here before anything is stored, so a non-Symbol argument
                 // leaves callContext untouched for this call.
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // This is a no-match code. Its low bits count up by one per argument position:
                     // -786431 for the first argument, -786430 for the second, and so on.
-                    n = -786431;
+                    result = -786431;
                     break;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 6: {
-                if (!(object instanceof Symbol)) {
-                    n = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    result = -786431;
                     break;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 11: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 12: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 13: {
                 // Selector 13 accepts only a Screen2 instance as its argument.
-                if (!(object instanceof Screen2)) {
-                    n = -786431;
+                if (!(arg1 instanceof Screen2)) {
+                    result = -786431;
                     break;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 157: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 165: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 170: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 177: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 183: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 189: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 192: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 196: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 204: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 210: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 213: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 222: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 227: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 236: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 242: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 250: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             case 253: {
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                n = 0;
+                result = 0;
                 break;
             }
             default: {
-                n = super.match1(moduleMethod, object, callContext);
+                result = super.match1(moduleMethod, arg1, callContext);
             }
         }
-        return n;
+        return result;
     }
 
     /**
@@ -381,9 +381,9 @@ public class Screen2$frame extends ModuleBody {
      * by apply1.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            Object object3;
+            Object result;
             Screen2 screen2;
             Symbol symbol;
             switch (moduleMethod.selector) {
@@ -392,117 +392,117 @@ public class Screen2$frame extends ModuleBody {
                     try {
                         // The symbol and screen2 locals are declared once above the switch and
                         // shared by all cases. Each case assigns them before use.
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+                        throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    screen2.addToFormEnvironment(symbol, object2);
-                    object3 = Values.empty;
+                    screen2.addToFormEnvironment(symbol, arg2);
+                    result = Values.empty;
                     break;
                 }
                 case 4: {
                     screen2 = this.$main;
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
                     // The second argument is passed as the lookup's default value. Compare the
                     // one-argument selector 4 in apply1.
-                    object3 = screen2.lookupInFormEnvironment(symbol, object2);
+                    result = screen2.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
                     screen2 = this.$main;
                     try {
-                        symbol = (Symbol)object;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen2.addToGlobalVarEnvironment(symbol, object2);
-                    object3 = Values.empty;
+                    screen2.addToGlobalVarEnvironment(symbol, arg2);
+                    result = Values.empty;
                     break;
                 }
                 case 8: {
-                    this.$main.addToEvents(object, object2);
-                    object3 = Values.empty;
+                    this.$main.addToEvents(arg1, arg2);
+                    result = Values.empty;
                     break;
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(object, object2);
-                    object3 = Values.empty;
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    result = Values.empty;
                     break;
                 }
                 case 16: {
                     // The result of lookupHandler is returned as is, so a null result reaches the
                     // caller.
-                    object3 = this.$main.lookupHandler(object, object2);
+                    result = this.$main.lookupHandler(arg1, arg2);
                     break;
                 }
                 case 155: {
-                    object3 = this.$main.AdMob_Interstitial1$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 168: {
-                    object3 = this.$main.AdMob_Interstitial2$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial2$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 174: {
-                    object3 = this.$main.AdMob_Interstitial3$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial3$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 180: {
-                    object3 = this.$main.AdMob_Interstitial4$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial4$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 186: {
-                    object3 = this.$main.AdMob_Interstitial5$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial5$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 195: {
-                    object3 = this.$main.AdMob_Interstitial6$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial6$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 201: {
-                    object3 = this.$main.AdMob_Interstitial7$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial7$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 207: {
-                    object3 = this.$main.AdMob_Interstitial8$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial8$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 216: {
-                    object3 = this.$main.AdMob_Interstitial9$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial9$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 219: {
-                    object3 = this.$main.AdMob_Interstitial10$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial10$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 225: {
-                    object3 = this.$main.AdMob_Interstitial11$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial11$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 233: {
-                    object3 = this.$main.AdMob_Interstitial13$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial13$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 239: {
-                    object3 = this.$main.AdMob_Interstitial14$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial14$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 case 247: {
-                    object3 = this.$main.AdMob_Interstitial16$AdFailedToLoad(object, object2);
+                    result = this.$main.AdMob_Interstitial16$AdFailedToLoad(arg1, arg2);
                     break;
                 }
                 default: {
-                    object3 = super.apply2(moduleMethod, object, object2);
+                    result = super.apply2(moduleMethod, arg1, arg2);
                 }
             }
-            return object3;
+            return result;
         }
         catch (Throwable throwable) {
             throw Screen2$frame.rethrow(throwable);
@@ -514,199 +514,199 @@ public class Screen2$frame extends ModuleBody {
      * 3, 4 and 7 reject an argument before storing.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
-        int n;
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        int result;
         switch (moduleMethod.selector) {
             case 3: {
-                if (!(object instanceof Symbol)) {
-                    n = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    result = -786431;
                     break;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 4: {
-                if (!(object instanceof Symbol)) {
-                    n = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    result = -786431;
                     break;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 7: {
-                if (!(object instanceof Symbol)) {
-                    n = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    result = -786431;
                     break;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 8: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 10: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 16: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 155: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 168: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 174: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 180: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 186: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 195: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 201: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 207: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 216: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 219: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 225: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 233: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 239: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             case 247: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                n = 0;
+                result = 0;
                 break;
             }
             default: {
-                n = super.match2(moduleMethod, object, object2, callContext);
+                result = super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
-        return n;
+        return result;
     }
 
     /**
      * Handles four-argument calls: component registration and the two event-dispatch entry points.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Object object5;
+            Object result;
             switch (moduleMethod.selector) {
                 case 9: {
-                    this.$main.addToComponents(object, object2, object3, object4);
-                    object5 = Values.empty;
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    result = Values.empty;
                     break;
                 }
                 case 14: {
@@ -715,80 +715,80 @@ public class Screen2$frame extends ModuleBody {
                     Screen2 screen2 = this.$main;
                     Component component;
                     try {
-                        component = (Component)object;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 1, object);
+                        throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String)object2;
+                        componentName = (String)arg2;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+                        throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String)object3;
+                        eventName = (String)arg3;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+                        throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[])object4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+                        throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
                     // Returns Boolean.TRUE or Boolean.FALSE, depending on whether dispatchEvent
                     // reported the event as handled.
-                    object5 = screen2.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                    result = screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
                     Screen2 screen2 = this.$main;
                     Component component;
                     try {
-                        component = (Component)object;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String)object2;
+                        eventName = (String)arg2;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean bl;
+                    boolean notAlreadyHandled;
                     try {
                         // Any object other than Boolean.FALSE counts as true, so null and
                         // non-Boolean values turn the flag on. This comparison never throws, so
                         // the catch below is never reached.
-                        bl = object3 != Boolean.FALSE;
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
                     }
-                    Object[] objectArray;
+                    Object[] args;
                     try {
-                        objectArray = (Object[])object4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
                     // The generic dispatch returns no result, so the caller gets Values.empty.
-                    screen2.dispatchGenericEvent(component, string, bl, objectArray);
-                    object5 = Values.empty;
+                    screen2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    result = Values.empty;
                     break;
                 }
                 default: {
-                    object5 = super.apply4(moduleMethod, object, object2, object3, object4);
+                    result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
             }
-            return object5;
+            return result;
         }
         catch (Throwable throwable) {
             throw Screen2$frame.rethrow(throwable);
@@ -800,79 +800,79 @@ public class Screen2$frame extends ModuleBody {
      * mismatch. Slots before the mismatch may already be written to callContext.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-        int n;
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int result;
         switch (moduleMethod.selector) {
             case 9: {
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                n = 0;
+                result = 0;
                 break;
             }
             case 14: {
                 // The codes -786431 to -786428 name argument 1 to 4 as the first mismatch.
-                if (!(object instanceof Screen2)) {
-                    n = -786431;
+                if (!(arg1 instanceof Screen2)) {
+                    result = -786431;
                     break;
                 }
-                callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
-                    n = -786430;
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    result = -786430;
                     break;
                 }
-                callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    n = -786429;
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    result = -786429;
                     break;
                 }
-                callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
-                    n = -786428;
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    result = -786428;
                     break;
                 }
-                callContext.value4 = object4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                n = 0;
+                result = 0;
                 break;
             }
             case 15: {
-                if (!(object instanceof Screen2)) {
-                    n = -786431;
+                if (!(arg1 instanceof Screen2)) {
+                    result = -786431;
                     break;
                 }
-                callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
-                    n = -786430;
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    result = -786430;
                     break;
                 }
-                callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    n = -786429;
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    result = -786429;
                     break;
                 }
-                callContext.value3 = object3;
+                callContext.value3 = arg3;
                 // This condition is always true, so the fourth argument is accepted whatever its
                 // type and the -786428 branch below is never taken.
                 if (1 != 0) {
-                    callContext.value4 = object4;
+                    callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
-                    n = 0;
+                    result = 0;
                     break;
                 }
-                n = -786428;
+                result = -786428;
                 break;
             }
             default: {
-                n = super.match4(moduleMethod, object, object2, object3, object4, callContext);
+                result = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
-        return n;
+        return result;
     }
 
     /**
@@ -882,840 +882,840 @@ public class Screen2$frame extends ModuleBody {
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object object;
+        Object result;
         switch (moduleMethod.selector) {
             case 17: {
-                object = Screen2.lambda2();
+                result = Screen2.lambda2();
                 break;
             }
             case 18: {
                 // Selector 18 runs the form's $define step and yields no value.
                 this.$main.$define();
-                object = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 19: {
-                object = Screen2.lambda3();
+                result = Screen2.lambda3();
                 break;
             }
             case 20: {
-                object = this.$main.Screen2$BackPressed();
+                result = this.$main.Screen2$BackPressed();
                 break;
             }
             case 21: {
-                object = this.$main.Screen2$Initialize();
+                result = this.$main.Screen2$Initialize();
                 break;
             }
             case 22: {
-                object = Screen2.lambda4();
+                result = Screen2.lambda4();
                 break;
             }
             case 23: {
-                object = Screen2.lambda5();
+                result = Screen2.lambda5();
                 break;
             }
             case 24: {
-                object = Screen2.lambda6();
+                result = Screen2.lambda6();
                 break;
             }
             case 25: {
-                object = Screen2.lambda7();
+                result = Screen2.lambda7();
                 break;
             }
             case 26: {
-                object = Screen2.lambda8();
+                result = Screen2.lambda8();
                 break;
             }
             case 27: {
-                object = Screen2.lambda9();
+                result = Screen2.lambda9();
                 break;
             }
             case 28: {
-                object = this.$main.Button18$Click();
+                result = this.$main.Button18$Click();
                 break;
             }
             case 29: {
-                object = Screen2.lambda10();
+                result = Screen2.lambda10();
                 break;
             }
             case 30: {
-                object = Screen2.lambda11();
+                result = Screen2.lambda11();
                 break;
             }
             case 31: {
-                object = Screen2.lambda12();
+                result = Screen2.lambda12();
                 break;
             }
             case 32: {
-                object = Screen2.lambda13();
+                result = Screen2.lambda13();
                 break;
             }
             case 33: {
-                object = this.$main.Button17$Click();
+                result = this.$main.Button17$Click();
                 break;
             }
             case 34: {
-                object = Screen2.lambda14();
+                result = Screen2.lambda14();
                 break;
             }
             case 35: {
-                object = Screen2.lambda15();
+                result = Screen2.lambda15();
                 break;
             }
             case 36: {
-                object = Screen2.lambda16();
+                result = Screen2.lambda16();
                 break;
             }
             case 37: {
-                object = Screen2.lambda17();
+                result = Screen2.lambda17();
                 break;
             }
             case 38: {
-                object = this.$main.Button16$Click();
+                result = this.$main.Button16$Click();
                 break;
             }
             case 39: {
-                object = Screen2.lambda18();
+                result = Screen2.lambda18();
                 break;
             }
             case 40: {
-                object = Screen2.lambda19();
+                result = Screen2.lambda19();
                 break;
             }
             case 41: {
-                object = Screen2.lambda20();
+                result = Screen2.lambda20();
                 break;
             }
             case 42: {
-                object = Screen2.lambda21();
+                result = Screen2.lambda21();
                 break;
             }
             case 43: {
-                object = this.$main.Button15$Click();
+                result = this.$main.Button15$Click();
                 break;
             }
             case 44: {
-                object = Screen2.lambda22();
+                result = Screen2.lambda22();
                 break;
             }
             case 45: {
-                object = Screen2.lambda23();
+                result = Screen2.lambda23();
                 break;
             }
             case 46: {
-                object = Screen2.lambda24();
+                result = Screen2.lambda24();
                 break;
             }
             case 47: {
-                object = Screen2.lambda25();
+                result = Screen2.lambda25();
                 break;
             }
             case 48: {
-                object = this.$main.Button14$Click();
+                result = this.$main.Button14$Click();
                 break;
             }
             case 49: {
-                object = Screen2.lambda26();
+                result = Screen2.lambda26();
                 break;
             }
             case 50: {
-                object = Screen2.lambda27();
+                result = Screen2.lambda27();
                 break;
             }
             case 51: {
-                object = Screen2.lambda28();
+                result = Screen2.lambda28();
                 break;
             }
             case 52: {
-                object = Screen2.lambda29();
+                result = Screen2.lambda29();
                 break;
             }
             case 53: {
-                object = this.$main.Button13$Click();
+                result = this.$main.Button13$Click();
                 break;
             }
             case 54: {
-                object = Screen2.lambda30();
+                result = Screen2.lambda30();
                 break;
             }
             case 55: {
-                object = Screen2.lambda31();
+                result = Screen2.lambda31();
                 break;
             }
             case 56: {
-                object = Screen2.lambda32();
+                result = Screen2.lambda32();
                 break;
             }
             case 57: {
-                object = Screen2.lambda33();
+                result = Screen2.lambda33();
                 break;
             }
             case 58: {
-                object = this.$main.Button12$Click();
+                result = this.$main.Button12$Click();
                 break;
             }
             case 59: {
-                object = Screen2.lambda34();
+                result = Screen2.lambda34();
                 break;
             }
             case 60: {
-                object = Screen2.lambda35();
+                result = Screen2.lambda35();
                 break;
             }
             case 61: {
-                object = Screen2.lambda36();
+                result = Screen2.lambda36();
                 break;
             }
             case 62: {
-                object = Screen2.lambda37();
+                result = Screen2.lambda37();
                 break;
             }
             case 63: {
-                object = this.$main.Button11$Click();
+                result = this.$main.Button11$Click();
                 break;
             }
             case 64: {
-                object = Screen2.lambda38();
+                result = Screen2.lambda38();
                 break;
             }
             case 65: {
-                object = Screen2.lambda39();
+                result = Screen2.lambda39();
                 break;
             }
             case 66: {
-                object = Screen2.lambda40();
+                result = Screen2.lambda40();
                 break;
             }
             case 67: {
-                object = Screen2.lambda41();
+                result = Screen2.lambda41();
                 break;
             }
             case 68: {
-                object = this.$main.Button10$Click();
+                result = this.$main.Button10$Click();
                 break;
             }
             case 69: {
-                object = Screen2.lambda42();
+                result = Screen2.lambda42();
                 break;
             }
             case 70: {
-                object = Screen2.lambda43();
+                result = Screen2.lambda43();
                 break;
             }
             case 71: {
-                object = Screen2.lambda44();
+                result = Screen2.lambda44();
                 break;
             }
             case 72: {
-                object = Screen2.lambda45();
+                result = Screen2.lambda45();
                 break;
             }
             case 73: {
-                object = this.$main.Button9$Click();
+                result = this.$main.Button9$Click();
                 break;
             }
             case 74: {
-                object = Screen2.lambda46();
+                result = Screen2.lambda46();
                 break;
             }
             case 75: {
-                object = Screen2.lambda47();
+                result = Screen2.lambda47();
                 break;
             }
             case 76: {
-                object = Screen2.lambda48();
+                result = Screen2.lambda48();
                 break;
             }
             case 77: {
-                object = Screen2.lambda49();
+                result = Screen2.lambda49();
                 break;
             }
             case 78: {
-                object = this.$main.Button8$Click();
+                result = this.$main.Button8$Click();
                 break;
             }
             case 79: {
-                object = Screen2.lambda50();
+                result = Screen2.lambda50();
                 break;
             }
             case 80: {
-                object = Screen2.lambda51();
+                result = Screen2.lambda51();
                 break;
             }
             case 81: {
-                object = Screen2.lambda52();
+                result = Screen2.lambda52();
                 break;
             }
             case 82: {
-                object = Screen2.lambda53();
+                result = Screen2.lambda53();
                 break;
             }
             case 83: {
-                object = this.$main.Button7$Click();
+                result = this.$main.Button7$Click();
                 break;
             }
             case 84: {
-                object = Screen2.lambda54();
+                result = Screen2.lambda54();
                 break;
             }
             case 85: {
-                object = Screen2.lambda55();
+                result = Screen2.lambda55();
                 break;
             }
             case 86: {
-                object = Screen2.lambda56();
+                result = Screen2.lambda56();
                 break;
             }
             case 87: {
-                object = Screen2.lambda57();
+                result = Screen2.lambda57();
                 break;
             }
             case 88: {
-                object = this.$main.Button6$Click();
+                result = this.$main.Button6$Click();
                 break;
             }
             case 89: {
-                object = Screen2.lambda58();
+                result = Screen2.lambda58();
                 break;
             }
             case 90: {
-                object = Screen2.lambda59();
+                result = Screen2.lambda59();
                 break;
             }
             case 91: {
-                object = Screen2.lambda60();
+                result = Screen2.lambda60();
                 break;
             }
             case 92: {
-                object = Screen2.lambda61();
+                result = Screen2.lambda61();
                 break;
             }
             case 93: {
-                object = this.$main.Button5$Click();
+                result = this.$main.Button5$Click();
                 break;
             }
             case 94: {
-                object = Screen2.lambda62();
+                result = Screen2.lambda62();
                 break;
             }
             case 95: {
-                object = Screen2.lambda63();
+                result = Screen2.lambda63();
                 break;
             }
             case 96: {
-                object = Screen2.lambda64();
+                result = Screen2.lambda64();
                 break;
             }
             case 97: {
-                object = Screen2.lambda65();
+                result = Screen2.lambda65();
                 break;
             }
             case 98: {
-                object = this.$main.Button4$Click();
+                result = this.$main.Button4$Click();
                 break;
             }
             case 99: {
-                object = Screen2.lambda66();
+                result = Screen2.lambda66();
                 break;
             }
             case 100: {
-                object = Screen2.lambda67();
+                result = Screen2.lambda67();
                 break;
             }
             case 101: {
-                object = Screen2.lambda68();
+                result = Screen2.lambda68();
                 break;
             }
             case 102: {
-                object = Screen2.lambda69();
+                result = Screen2.lambda69();
                 break;
             }
             case 103: {
-                object = this.$main.Button3$Click();
+                result = this.$main.Button3$Click();
                 break;
             }
             case 104: {
-                object = Screen2.lambda70();
+                result = Screen2.lambda70();
                 break;
             }
             case 105: {
-                object = Screen2.lambda71();
+                result = Screen2.lambda71();
                 break;
             }
             case 106: {
-                object = Screen2.lambda72();
+                result = Screen2.lambda72();
                 break;
             }
             case 107: {
-                object = Screen2.lambda73();
+                result = Screen2.lambda73();
                 break;
             }
             case 108: {
-                object = this.$main.Button19$Click();
+                result = this.$main.Button19$Click();
                 break;
             }
             case 109: {
-                object = Screen2.lambda74();
+                result = Screen2.lambda74();
                 break;
             }
             case 110: {
-                object = Screen2.lambda75();
+                result = Screen2.lambda75();
                 break;
             }
             case 111: {
-                object = Screen2.lambda76();
+                result = Screen2.lambda76();
                 break;
             }
             case 112: {
-                object = Screen2.lambda77();
+                result = Screen2.lambda77();
                 break;
             }
             case 113: {
-                object = this.$main.Button20$Click();
+                result = this.$main.Button20$Click();
                 break;
             }
             case 114: {
-                object = Screen2.lambda78();
+                result = Screen2.lambda78();
                 break;
             }
             case 115: {
-                object = Screen2.lambda79();
+                result = Screen2.lambda79();
                 break;
             }
             case 116: {
-                object = Screen2.lambda80();
+                result = Screen2.lambda80();
                 break;
             }
             case 117: {
-                object = Screen2.lambda81();
+                result = Screen2.lambda81();
                 break;
             }
             case 118: {
-                object = this.$main.Button21$Click();
+                result = this.$main.Button21$Click();
                 break;
             }
             case 119: {
-                object = Screen2.lambda82();
+                result = Screen2.lambda82();
                 break;
             }
             case 120: {
-                object = Screen2.lambda83();
+                result = Screen2.lambda83();
                 break;
             }
             case 121: {
-                object = Screen2.lambda84();
+                result = Screen2.lambda84();
                 break;
             }
             case 122: {
-                object = Screen2.lambda85();
+                result = Screen2.lambda85();
                 break;
             }
             case 123: {
-                object = this.$main.Button22$Click();
+                result = this.$main.Button22$Click();
                 break;
             }
             case 124: {
-                object = Screen2.lambda86();
+                result = Screen2.lambda86();
                 break;
             }
             case 125: {
-                object = Screen2.lambda87();
+                result = Screen2.lambda87();
                 break;
             }
             case 126: {
-                object = Screen2.lambda88();
+                result = Screen2.lambda88();
                 break;
             }
             case 127: {
-                object = Screen2.lambda89();
+                result = Screen2.lambda89();
                 break;
             }
             case 128: {
-                object = this.$main.Button23$Click();
+                result = this.$main.Button23$Click();
                 break;
             }
             case 129: {
-                object = Screen2.lambda90();
+                result = Screen2.lambda90();
                 break;
             }
             case 130: {
-                object = Screen2.lambda91();
+                result = Screen2.lambda91();
                 break;
             }
             case 131: {
-                object = Screen2.lambda92();
+                result = Screen2.lambda92();
                 break;
             }
             case 132: {
-                object = Screen2.lambda93();
+                result = Screen2.lambda93();
                 break;
             }
             case 133: {
-                object = this.$main.Button2$Click();
+                result = this.$main.Button2$Click();
                 break;
             }
             case 134: {
-                object = Screen2.lambda94();
+                result = Screen2.lambda94();
                 break;
             }
             case 135: {
-                object = Screen2.lambda95();
+                result = Screen2.lambda95();
                 break;
             }
             case 136: {
-                object = Screen2.lambda96();
+                result = Screen2.lambda96();
                 break;
             }
             case 137: {
-                object = Screen2.lambda97();
+                result = Screen2.lambda97();
                 break;
             }
             case 138: {
-                object = this.$main.Button1$Click();
+                result = this.$main.Button1$Click();
                 break;
             }
             case 139: {
-                object = Screen2.lambda98();
+                result = Screen2.lambda98();
                 break;
             }
             case 140: {
-                object = Screen2.lambda99();
+                result = Screen2.lambda99();
                 break;
             }
             case 141: {
-                object = Screen2.lambda100();
+                result = Screen2.lambda100();
                 break;
             }
             case 142: {
-                object = Screen2.lambda101();
+                result = Screen2.lambda101();
                 break;
             }
             case 143: {
-                object = this.$main.Floating_Action_Button1$Click();
+                result = this.$main.Floating_Action_Button1$Click();
                 break;
             }
             case 144: {
-                object = Screen2.lambda102();
+                result = Screen2.lambda102();
                 break;
             }
             case 145: {
-                object = Screen2.lambda103();
+                result = Screen2.lambda103();
                 break;
             }
             case 146: {
-                object = this.$main.Floating_Action_Button2$Click();
+                result = this.$main.Floating_Action_Button2$Click();
                 break;
             }
             case 147: {
-                object = Screen2.lambda104();
+                result = Screen2.lambda104();
                 break;
             }
             case 148: {
-                object = Screen2.lambda105();
+                result = Screen2.lambda105();
                 break;
             }
             case 149: {
-                object = this.$main.Floating_Action_Button3$Click();
+                result = this.$main.Floating_Action_Button3$Click();
                 break;
             }
             case 150: {
-                object = Screen2.lambda106();
+                result = Screen2.lambda106();
                 break;
             }
             case 151: {
-                object = Screen2.lambda107();
+                result = Screen2.lambda107();
                 break;
             }
             case 152: {
-                object = this.$main.Floating_Action_Button4$Click();
+                result = this.$main.Floating_Action_Button4$Click();
                 break;
             }
             case 153: {
-                object = Screen2.lambda108();
+                result = Screen2.lambda108();
                 break;
             }
             case 154: {
-                object = Screen2.lambda109();
+                result = Screen2.lambda109();
                 break;
             }
             case 156: {
-                object = this.$main.AdMob_Interstitial1$AdClosed();
+                result = this.$main.AdMob_Interstitial1$AdClosed();
                 break;
             }
             case 158: {
-                object = this.$main.AdMob_Interstitial1$AdLoaded();
+                result = this.$main.AdMob_Interstitial1$AdLoaded();
                 break;
             }
             case 159: {
-                object = Screen2.lambda110();
+                result = Screen2.lambda110();
                 break;
             }
             case 160: {
-                object = Screen2.lambda111();
+                result = Screen2.lambda111();
                 break;
             }
             case 161: {
-                object = Screen2.lambda112();
+                result = Screen2.lambda112();
                 break;
             }
             case 162: {
-                object = Screen2.lambda113();
+                result = Screen2.lambda113();
                 break;
             }
             case 163: {
-                object = Screen2.lambda114();
+                result = Screen2.lambda114();
                 break;
             }
             case 164: {
-                object = Screen2.lambda115();
+                result = Screen2.lambda115();
                 break;
             }
             case 166: {
-                object = Screen2.lambda116();
+                result = Screen2.lambda116();
                 break;
             }
             case 167: {
-                object = Screen2.lambda117();
+                result = Screen2.lambda117();
                 break;
             }
             case 169: {
-                object = this.$main.AdMob_Interstitial2$AdClosed();
+                result = this.$main.AdMob_Interstitial2$AdClosed();
                 break;
             }
             case 171: {
-                object = this.$main.AdMob_Interstitial2$AdLoaded();
+                result = this.$main.AdMob_Interstitial2$AdLoaded();
                 break;
             }
             case 172: {
-                object = Screen2.lambda118();
+                result = Screen2.lambda118();
                 break;
             }
             case 173: {
-                object = Screen2.lambda119();
+                result = Screen2.lambda119();
                 break;
             }
             case 175: {
-                object = this.$main.AdMob_Interstitial3$AdLoaded();
+                result = this.$main.AdMob_Interstitial3$AdLoaded();
                 break;
             }
             case 176: {
-                object = this.$main.AdMob_Interstitial3$AdClosed();
+                result = this.$main.AdMob_Interstitial3$AdClosed();
                 break;
             }
             case 178: {
-                object = Screen2.lambda120();
+                result = Screen2.lambda120();
                 break;
             }
             case 179: {
-                object = Screen2.lambda121();
+                result = Screen2.lambda121();
                 break;
             }
             case 181: {
-                object = this.$main.AdMob_Interstitial4$AdClosed();
+                result = this.$main.AdMob_Interstitial4$AdClosed();
                 break;
             }
             case 182: {
-                object = this.$main.AdMob_Interstitial4$AdLoaded();
+                result = this.$main.AdMob_Interstitial4$AdLoaded();
                 break;
             }
             case 184: {
-                object = Screen2.lambda122();
+                result = Screen2.lambda122();
                 break;
             }
             case 185: {
-                object = Screen2.lambda123();
+                result = Screen2.lambda123();
                 break;
             }
             case 187: {
-                object = this.$main.AdMob_Interstitial5$AdClosed();
+                result = this.$main.AdMob_Interstitial5$AdClosed();
                 break;
             }
             case 188: {
-                object = this.$main.AdMob_Interstitial5$AdLoaded();
+                result = this.$main.AdMob_Interstitial5$AdLoaded();
                 break;
             }
             case 190: {
-                object = Screen2.lambda124();
+                result = Screen2.lambda124();
                 break;
             }
             case 191: {
-                object = Screen2.lambda125();
+                result = Screen2.lambda125();
                 break;
             }
             case 193: {
-                object = this.$main.AdMob_Interstitial6$AdClosed();
+                result = this.$main.AdMob_Interstitial6$AdClosed();
                 break;
             }
             case 194: {
-                object = this.$main.AdMob_Interstitial6$AdLoaded();
+                result = this.$main.AdMob_Interstitial6$AdLoaded();
                 break;
             }
             case 197: {
-                object = this.$main.Network1$OnConnect();
+                result = this.$main.Network1$OnConnect();
                 break;
             }
             case 198: {
-                object = this.$main.Network1$OnDisconnect();
+                result = this.$main.Network1$OnDisconnect();
                 break;
             }
             case 199: {
-                object = Screen2.lambda126();
+                result = Screen2.lambda126();
                 break;
             }
             case 200: {
-                object = Screen2.lambda127();
+                result = Screen2.lambda127();
                 break;
             }
             case 202: {
-                object = this.$main.AdMob_Interstitial7$AdClosed();
+                result = this.$main.AdMob_Interstitial7$AdClosed();
                 break;
             }
             case 203: {
-                object = this.$main.AdMob_Interstitial7$AdLoaded();
+                result = this.$main.AdMob_Interstitial7$AdLoaded();
                 break;
             }
             case 205: {
-                object = Screen2.lambda128();
+                result = Screen2.lambda128();
                 break;
             }
             case 206: {
-                object = Screen2.lambda129();
+                result = Screen2.lambda129();
                 break;
             }
             case 208: {
-                object = this.$main.AdMob_Interstitial8$AdClosed();
+                result = this.$main.AdMob_Interstitial8$AdClosed();
                 break;
             }
             case 209: {
-                object = this.$main.AdMob_Interstitial8$AdLoaded();
+                result = this.$main.AdMob_Interstitial8$AdLoaded();
                 break;
             }
             case 211: {
-                object = Screen2.lambda130();
+                result = Screen2.lambda130();
                 break;
             }
             case 212: {
-                object = Screen2.lambda131();
+                result = Screen2.lambda131();
                 break;
             }
             case 214: {
-                object = this.$main.AdMob_Interstitial9$AdClosed();
+                result = this.$main.AdMob_Interstitial9$AdClosed();
                 break;
             }
             case 215: {
-                object = this.$main.AdMob_Interstitial9$AdLoaded();
+                result = this.$main.AdMob_Interstitial9$AdLoaded();
                 break;
             }
             case 217: {
-                object = Screen2.lambda132();
+                result = Screen2.lambda132();
                 break;
             }
             case 218: {
-                object = Screen2.lambda133();
+                result = Screen2.lambda133();
                 break;
             }
             case 220: {
-                object = this.$main.AdMob_Interstitial10$AdClosed();
+                result = this.$main.AdMob_Interstitial10$AdClosed();
                 break;
             }
             case 221: {
-                object = this.$main.AdMob_Interstitial10$AdLoaded();
+                result = this.$main.AdMob_Interstitial10$AdLoaded();
                 break;
             }
             case 223: {
-                object = Screen2.lambda134();
+                result = Screen2.lambda134();
                 break;
             }
             case 224: {
-                object = Screen2.lambda135();
+                result = Screen2.lambda135();
                 break;
             }
             case 226: {
-                object = this.$main.AdMob_Interstitial11$AdClosed();
+                result = this.$main.AdMob_Interstitial11$AdClosed();
                 break;
             }
             case 228: {
-                object = this.$main.AdMob_Interstitial11$AdLoaded();
+                result = this.$main.AdMob_Interstitial11$AdLoaded();
                 break;
             }
             case 229: {
-                object = Screen2.lambda136();
+                result = Screen2.lambda136();
                 break;
             }
             case 230: {
-                object = Screen2.lambda137();
+                result = Screen2.lambda137();
                 break;
             }
             case 231: {
-                object = Screen2.lambda138();
+                result = Screen2.lambda138();
                 break;
             }
             case 232: {
-                object = Screen2.lambda139();
+                result = Screen2.lambda139();
                 break;
             }
             case 234: {
-                object = this.$main.AdMob_Interstitial13$AdLoaded();
+                result = this.$main.AdMob_Interstitial13$AdLoaded();
                 break;
             }
             case 235: {
-                object = this.$main.AdMob_Interstitial13$AdClosed();
+                result = this.$main.AdMob_Interstitial13$AdClosed();
                 break;
             }
             case 237: {
-                object = Screen2.lambda140();
+                result = Screen2.lambda140();
                 break;
             }
             case 238: {
-                object = Screen2.lambda141();
+                result = Screen2.lambda141();
                 break;
             }
             case 240: {
-                object = this.$main.AdMob_Interstitial14$AdClosed();
+                result = this.$main.AdMob_Interstitial14$AdClosed();
                 break;
             }
             case 241: {
-                object = this.$main.AdMob_Interstitial14$AdLoaded();
+                result = this.$main.AdMob_Interstitial14$AdLoaded();
                 break;
             }
             case 243: {
-                object = Screen2.lambda142();
+                result = Screen2.lambda142();
                 break;
             }
             case 244: {
-                object = Screen2.lambda143();
+                result = Screen2.lambda143();
                 break;
             }
             case 245: {
-                object = Screen2.lambda144();
+                result = Screen2.lambda144();
                 break;
             }
             case 246: {
-                object = Screen2.lambda145();
+                result = Screen2.lambda145();
                 break;
             }
             case 248: {
-                object = this.$main.AdMob_Interstitial16$AdClosed();
+                result = this.$main.AdMob_Interstitial16$AdClosed();
                 break;
             }
             case 249: {
-                object = this.$main.AdMob_Interstitial16$AdLoaded();
+                result = this.$main.AdMob_Interstitial16$AdLoaded();
                 break;
             }
             case 251: {
-                object = Screen2.lambda146();
+                result = Screen2.lambda146();
                 break;
             }
             case 252: {
-                object = Screen2.lambda147();
+                result = Screen2.lambda147();
                 break;
             }
             default: {
                 // Unknown zero-argument selectors go to ModuleBody.
-                object = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
             }
         }
-        return object;
+        return result;
     }
 
     /**
@@ -1724,1251 +1724,1251 @@ public class Screen2$frame extends ModuleBody {
      */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int n;
+        int result;
         switch (moduleMethod.selector) {
             case 17: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 18: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 19: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 20: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 21: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 22: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 23: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 24: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 25: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 26: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 27: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 28: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 29: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 30: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 31: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 32: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 33: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 34: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 35: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 36: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 37: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 38: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 39: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 40: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 41: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 42: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 43: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 44: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 45: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 46: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 47: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 48: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 49: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 50: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 51: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 52: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 53: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 54: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 55: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 56: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 57: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 58: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 59: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 60: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 61: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 62: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 63: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 64: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 65: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 66: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 67: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 68: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 69: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 70: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 71: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 72: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 73: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 74: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 75: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 76: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 77: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 78: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 79: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 80: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 81: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 82: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 83: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 84: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 85: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 86: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 87: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 88: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 89: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 90: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 91: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 92: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 93: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 94: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 95: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 96: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 97: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 98: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 99: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 100: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 101: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 102: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 103: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 104: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 105: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 106: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 107: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 108: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 109: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 110: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 111: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 112: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 113: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 114: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 115: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 116: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 117: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 118: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 119: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 120: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 121: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 122: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 123: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 124: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 125: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 126: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 127: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 128: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 129: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 130: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 131: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 132: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 133: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 134: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 135: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 136: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 137: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 138: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 139: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 140: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 141: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 142: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 143: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 144: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 145: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 146: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 147: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 148: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 149: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 150: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 151: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 152: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 153: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 154: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 156: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 158: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 159: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 160: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 161: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 162: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 163: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 164: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 166: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 167: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 169: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 171: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 172: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 173: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 175: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 176: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 178: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 179: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 181: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 182: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 184: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 185: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 187: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 188: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 190: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 191: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 193: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 194: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 197: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 198: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 199: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 200: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 202: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 203: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 205: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 206: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 208: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 209: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 211: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 212: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 214: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 215: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 217: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 218: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 220: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 221: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 223: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 224: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 226: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 228: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 229: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 230: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 231: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 232: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 234: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 235: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 237: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 238: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 240: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 241: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 243: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 244: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 245: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 246: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 248: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 249: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 251: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             case 252: {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                n = 0;
+                result = 0;
                 break;
             }
             default: {
                 // Selectors that are missing from this switch, such as 155 and 157, are not
                 // callable with zero arguments through this frame.
-                n = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
             }
         }
-        return n;
+        return result;
     }
 
     // Rethrows any throwable without declaring it as checked.
