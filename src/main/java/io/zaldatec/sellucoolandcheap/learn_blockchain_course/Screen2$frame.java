@@ -46,7 +46,6 @@ public class Screen2$frame extends ModuleBody {
                 // without a default value, and the two-argument form passes the second argument as
                 // the default.
                 case 4: {
-                    Screen2 screen2 = this.$main;
                     Symbol symbol;
                     // A non-Symbol argument becomes a WrongType that names the procedure and
                     // argument position 1, not a bare ClassCastException.
@@ -56,11 +55,10 @@ public class Screen2$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = screen2.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -70,7 +68,7 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants, so callers can
                     // compare the result by identity.
-                    result = screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11: {
@@ -384,25 +382,22 @@ public class Screen2$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             Object result;
-            Screen2 screen2;
             Symbol symbol;
             switch (moduleMethod.selector) {
                 case 3: {
-                    screen2 = this.$main;
                     try {
-                        // The symbol and screen2 locals are declared once above the switch and
-                        // shared by all cases. Each case assigns them before use.
+                        // The symbol local is declared once above the switch and shared by all
+                        // cases. Each case assigns it before use.
                         symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    screen2.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
                 case 4: {
-                    screen2 = this.$main;
                     try {
                         symbol = (Symbol)arg1;
                     }
@@ -411,18 +406,17 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // The second argument is passed as the lookup's default value. Compare the
                     // one-argument selector 4 in apply1.
-                    result = screen2.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    screen2 = this.$main;
                     try {
                         symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen2.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -712,7 +706,6 @@ public class Screen2$frame extends ModuleBody {
                 case 14: {
                     // The four arguments are cast in order, and the first failing cast reports its
                     // own position, 1 to 4, in WrongType.
-                    Screen2 screen2 = this.$main;
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -743,11 +736,10 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // Returns Boolean.TRUE or Boolean.FALSE, depending on whether dispatchEvent
                     // reported the event as handled.
-                    result = screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    Screen2 screen2 = this.$main;
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -780,7 +772,7 @@ public class Screen2$frame extends ModuleBody {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
                     // The generic dispatch returns no result, so the caller gets Values.empty.
-                    screen2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
