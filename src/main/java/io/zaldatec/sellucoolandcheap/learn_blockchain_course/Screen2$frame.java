@@ -754,16 +754,9 @@ public class Screen2$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Any object other than Boolean.FALSE counts as true, so null and
-                        // non-Boolean values turn the flag on. This comparison never throws, so
-                        // the catch below is never reached.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    }
-                    catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Any object other than Boolean.FALSE counts as true, so null and non-Boolean
+                    // values turn the flag on.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[])arg4;
@@ -848,16 +841,11 @@ public class Screen2$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = arg3;
-                // This condition is always true, so the fourth argument is accepted whatever its
-                // type and the -786428 branch below is never taken.
-                if (1 != 0) {
-                    callContext.value4 = arg4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    result = 0;
-                    break;
-                }
-                result = -786428;
+                // The fourth argument is accepted whatever its type.
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                result = 0;
                 break;
             }
             default: {
